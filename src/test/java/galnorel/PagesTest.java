@@ -165,5 +165,6 @@ public class PagesTest
 		assertSame (host.findViewById (android.R.id.content), view.getParent ());
 		assertCall (last (), HOME, "GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler",
 			last ().args[0], view.getParent (), null);
+		assertTrue (last ().args[0] instanceof android.view.LayoutInflater);
 	}
 }
