@@ -88,9 +88,8 @@ public final class Callbacks
 	}
 
 	/** A value of the type for the argument at index i, told apart from the others. */
-	public static Object made (Class<?> type, int i) throws Exception
+	private static Object made (Class<?> type, int i) throws Exception
 	{
-		Context context = RuntimeEnvironment.getApplication ();
 		if (type == int.class || type == Integer.class)
 			return 10 + i;
 		if (type == long.class)
@@ -121,9 +120,9 @@ public final class Callbacks
 		if (type == Bitmap.class)
 			return Bitmap.createBitmap (1 + i, 1, Bitmap.Config.ARGB_8888);
 		if (type == ViewGroup.class)
-			return new FrameLayout (context);
+			return new FrameLayout (RuntimeEnvironment.getApplication ());
 		if (View.class.isAssignableFrom (type))
-			return type.getConstructor (Context.class).newInstance (context);
+			return type.getConstructor (Context.class).newInstance (RuntimeEnvironment.getApplication ());
 		if (type.getName ().startsWith ("android."))
 			return type.getConstructor ().newInstance ();
 		if (type.isInterface ())
