@@ -1,5 +1,8 @@
 // Stand-in for the Mono (Xamarin.Android) runtime and for the app's managed (C#) half, which are
-// not here. register keeps each peer class's method lines; the body that Agent gives every native
+// not here. register keeps each peer class's method lines and binds each to its handler getter on
+// the managed invoker type; the binding generator names that getter Get + the Java method's name +
+// _ + its mangled parameter signature + Handler (getter), and a line naming any other getter can't
+// be bound, so register fails as the runtime's does. The body that Agent gives every native
 // method of a peer hands its call to invoke, which finds the line and passes the call to the
 // managed side. The managed side records each call (calls) and prints it; it returns the answer a
 // caller set for the connector, or else acts as a managed subclass that adds nothing: the Java
@@ -49,8 +52,21 @@ public class Runtime
 	/** Each line of methods reads name:JNI signature:connector[:invoker type]. */
 	public static void register (String managedType, Class<?> peerClass, String methods)
 	{
+		for (String line : methods.split ("\n")) {
+			String[] fields = line.split (":");
+			if (fields.length >= 3 && !fields[2].equals (getter (fields[0], fields[1])))
+				throw new NoSuchMethodError ("No handler getter " + fields[2] + " on " + (fields.length > 3 ? fields[3] : managedType) + " for " + fields[0] + fields[1]);
+		}
 		types.put (peerClass, managedType);
 		Runtime.methods.put (peerClass, methods.split ("\n"));
+	}
+
+	/** The invoker's generated handler getter for the native method name with the JNI signature. */
+	static String getter (String name, String signature)
+	{
+		String method = name.substring ("n_".length ());
+		String params = signature.substring (1, signature.indexOf (')')).replace ('/', '_').replace (';', '_').replace ('$', '_').replace ("[", "array");
+		return "Get" + Character.toUpperCase (method.charAt (0)) + method.substring (1) + (params.isEmpty () ? "" : "_" + params) + "Handler";
 	}
 
 	/** From now on the managed side answers value to every call of the type's connector. */

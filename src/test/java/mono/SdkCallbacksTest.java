@@ -1,11 +1,14 @@
 package mono;
 
+import static mono.Callbacks.assertCall;
 import static mono.Callbacks.callEvery;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.os.Bundle;
 import java.lang.ref.WeakReference;
 import mono.android.IGCUserPeer;
+import mono.android.Runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -92,6 +95,17 @@ public class SdkCallbacksTest
 			mono.com.mob.tools.gui.Scrollable_OnScrollListenerImplementor.class,
 			mono.com.mob.tools.network.OnReadListenerImplementor.class,
 			mono.com.mob.tools.utils.SharePrefrenceHelper_OnCommitListenerImplementor.class);
+	}
+
+	@Test
+	public void ssoCompletionReachesTheInvokersHandler ()
+	{
+		Runtime.calls.clear ();
+		Bundle values = new Bundle ();
+		values.putString ("token", "t");
+		new mono.cn.sharesdk.framework.authorize.SSOListenerImplementor ().onComplete (values);
+		assertCall (Runtime.calls.get (1), "CN.Sharesdk.Framework.Authorize.ISSOListenerImplementor, MobShareBinding",
+			"GetOnComplete_Landroid_os_Bundle_Handler", values);
 	}
 
 	@Test

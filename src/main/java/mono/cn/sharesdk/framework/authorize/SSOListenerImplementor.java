@@ -8,11 +8,9 @@ public class SSOListenerImplementor
 {
 	public static final String __md_methods;
 	static {
-		// The onComplete entry names handler GetCompleted_..., not GetOnComplete_.... Entries are
-		// matched by these exact strings, so keep them as written.
 		__md_methods = 
 			"n_onCancel:()V:GetOnCancelHandler:CN.Sharesdk.Framework.Authorize.ISSOListenerInvoker, MobShareBinding\n" +
-			"n_onComplete:(Landroid/os/Bundle;)V:GetCompleted_Landroid_os_Bundle_Handler:CN.Sharesdk.Framework.Authorize.ISSOListenerInvoker, MobShareBinding\n" +
+			"n_onComplete:(Landroid/os/Bundle;)V:GetOnComplete_Landroid_os_Bundle_Handler:CN.Sharesdk.Framework.Authorize.ISSOListenerInvoker, MobShareBinding\n" +
 			"n_onFailed:(Ljava/lang/Throwable;)V:GetOnFailed_Ljava_lang_Throwable_Handler:CN.Sharesdk.Framework.Authorize.ISSOListenerInvoker, MobShareBinding\n" +
 			"";
 		mono.android.Runtime.register ("CN.Sharesdk.Framework.Authorize.ISSOListenerImplementor, MobShareBinding", SSOListenerImplementor.class, __md_methods);
