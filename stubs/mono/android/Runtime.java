@@ -52,13 +52,14 @@ public class Runtime
 	/** Each line of methods reads name:JNI signature:connector[:invoker type]. */
 	public static void register (String managedType, Class<?> peerClass, String methods)
 	{
-		for (String line : methods.split ("\n")) {
+		String[] lines = methods.split ("\n");
+		for (String line : lines) {
 			String[] fields = line.split (":");
 			if (fields.length >= 3 && !fields[2].equals (getter (fields[0], fields[1])))
 				throw new NoSuchMethodError ("No handler getter " + fields[2] + " on " + (fields.length > 3 ? fields[3] : managedType) + " for " + fields[0] + fields[1]);
 		}
 		types.put (peerClass, managedType);
-		Runtime.methods.put (peerClass, methods.split ("\n"));
+		Runtime.methods.put (peerClass, lines);
 	}
 
 	/** The invoker's generated handler getter for the native method name with the JNI signature. */
